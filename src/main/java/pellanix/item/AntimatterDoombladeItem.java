@@ -11,7 +11,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class AntimatterDoombladeItem extends Item {
     public AntimatterDoombladeItem(Properties properties) {
-        super(ToolMaterial.NETHERITE.applyToolProperties(properties.stacksTo(1), BlockTags.SWORD_EFFICIENT, 2.0F, 7.0F, -2.4F));
+        super(ToolMaterial.NETHERITE.applyToolProperties(properties.stacksTo(1), BlockTags.SWORD_EFFICIENT, 7.0F, -2.4F, 2.0F));
     }
 
     @Override
