@@ -46,8 +46,7 @@ public class AntimatterDoomblade implements ModInitializer {
         ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, id(path));
         // The key must be set on the properties before the factory builds the item, since the item
         // reads its id from them during construction.
-        Item.Properties keyedProperties = properties.setId(key);
-        T item = factory.apply(keyedProperties);
+        T item = factory.apply(properties.setId(key));
         return Registry.register(BuiltInRegistries.ITEM, key, item);
     }
 }
